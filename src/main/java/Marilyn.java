@@ -47,6 +47,7 @@ public class Marilyn extends PApplet {
 
         public void mover() {
             posx = posx + 5;
+            if (posx > width) posx = 0;
         }
     }
 

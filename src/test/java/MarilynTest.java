@@ -20,6 +20,9 @@ public class MarilynTest {
         for (Marilyn.MarilynClass m : new Marilyn.MarilynClass[]{sketch.marilyn1, sketch.marilyn2}) {
             assertEquals(5 * frames, m.posx, 0);
             assertEquals(0.1f * frames, m.r, 1e-4);
+            m.posx = sketch.width;
+            m.mover();
+            assertEquals(0, m.posx, 0);
         }
     }
 }
