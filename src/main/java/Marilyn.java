@@ -25,13 +25,13 @@ public class Marilyn extends PApplet {
     }
 
     class MarilynClass {
-        PImage imgMarilyn1;
+        PImage imgMarilyn;
         float posx, posy, velocidadx, velocidady, r;
 
-        MarilynClass(PImage imgMarilyn1) {
+        MarilynClass(PImage imgMarilyn) {
             posx = 0;
             posy = (int) random(height);
-            this.imgMarilyn1 = imgMarilyn1;
+            this.imgMarilyn = imgMarilyn;
             velocidadx = 1;
             velocidady = 1;
         }
@@ -41,7 +41,7 @@ public class Marilyn extends PApplet {
             translate(posx, posy);
             rotate(r);
             imageMode(CENTER);
-            image(imgMarilyn1, 0, 0);
+            image(imgMarilyn, 0, 0);
             r = r + 0.1f;
         }
 
